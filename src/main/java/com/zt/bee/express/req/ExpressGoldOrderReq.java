@@ -1,0 +1,6 @@
+package com.zt.bee.express.req;
+
+import java.io.Serializable;
+
+public class ExpressGoldOrderReq implements Serializable {
+}

@@ -1,0 +1,8 @@
+package com.zt.bee.utils;
+
+public interface MsgInterface {
+
+    int getStatus();
+
+    String getMsg();
+}
