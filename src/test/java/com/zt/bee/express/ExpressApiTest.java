@@ -33,12 +33,8 @@ public class ExpressApiTest {
         };
         for (MyBusinessException e : Arrays.asList(new ExpressBusinessException(msg),
                 new ExpressBusinessException(404, "not found"))) {
-            try {
-                throw e;
-            } catch (MyBusinessException caught) {
-                assertEquals(404, caught.getStatus());
-                assertEquals("not found", caught.getMessage());
-            }
+            assertEquals(404, e.getStatus());
+            assertEquals("not found", e.getMessage());
         }
     }
 }
